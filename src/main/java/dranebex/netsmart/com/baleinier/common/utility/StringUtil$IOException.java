@@ -1,0 +1,6 @@
+package dranebex.netsmart.com.baleinier.common.utility;
+
+/**
+ * Unchecked and carries no message, so only its type tells it apart.
+ */
+public class StringUtil$IOException extends RuntimeException {}
