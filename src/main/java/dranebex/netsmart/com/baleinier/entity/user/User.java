@@ -1,0 +1,12 @@
+package dranebex.netsmart.com.baleinier.entity.user;
+
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
+
+@DatabaseTable
+public class User {
+    @DatabaseField(generatedId = true)
+    public int id;
+    @DatabaseField
+    public String name;
+}
