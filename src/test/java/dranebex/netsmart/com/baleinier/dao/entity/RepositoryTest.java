@@ -24,19 +24,12 @@ public class RepositoryTest {
         helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
     }
 
-    private static <T> T named(T row, String name) {
-        if (row instanceof Exercise) ((Exercise) row).name = name;
-        if (row instanceof ExerciseList) ((ExerciseList) row).name = name;
-        if (row instanceof User) ((User) row).name = name;
-        return row;
-    }
-
     @Test
     public void exerciseLifecycle() {
         RepoExercise repo = new RepoExercise(helper);
-        Exercise first = named(new Exercise(), "squat");
+        Exercise first = new Exercise();
         assertEquals(1, repo.create(first));
-        assertEquals(1, repo.create(named(new Exercise(), "plank")));
+        assertEquals(1, repo.create(new Exercise()));
         first.name = "lunge";
         assertEquals(1, repo.update(first));
         assertEquals("lunge", repo.getByID(first.id).name);
@@ -48,9 +41,9 @@ public class RepositoryTest {
     @Test
     public void exerciseListLifecycle() {
         RepoExerciseList repo = new RepoExerciseList(helper);
-        ExerciseList first = named(new ExerciseList(), "legs");
+        ExerciseList first = new ExerciseList();
         assertEquals(1, repo.create(first));
-        assertEquals(1, repo.create(named(new ExerciseList(), "arms")));
+        assertEquals(1, repo.create(new ExerciseList()));
         first.name = "core";
         assertEquals(1, repo.update(first));
         assertEquals("core", repo.getByID(first.id).name);
@@ -62,9 +55,9 @@ public class RepositoryTest {
     @Test
     public void userLifecycle() {
         RepoUsers repo = new RepoUsers(helper);
-        User first = named(new User(), "ann");
+        User first = new User();
         assertEquals(1, repo.create(first));
-        assertEquals(1, repo.create(named(new User(), "bob")));
+        assertEquals(1, repo.create(new User()));
         first.name = "eve";
         assertEquals(1, repo.update(first));
         assertEquals("eve", repo.getById(first.id).name);
