@@ -19,15 +19,17 @@ public class StringUtil {
             if (replaceCharSource == null) replaceCharSource = "";
             StringBuilder re = new StringBuilder(source);
 
-            // Each pass replaces one occurrence found from index i. For example, "a-a-a" with "a"
-            // -> "b" gives "b-b-b".
+            // Each pass replaces the next occurrence after the last replacement. For example,
+            // "a-a-a" with "a" -> "b" gives "b-b-b".
+            int from = 0;
             for (int i = 0; i < sLen; i++) {
                 int index;
-                if ((index = re.indexOf(key, i)) == -1) {
+                if ((index = re.indexOf(key, from)) == -1) {
                     return i == 0 ? source : re.toString();
                 }
 
                 re = re.replace(index, index + kLen, replaceCharSource);
+                from = index + replaceCharSource.length();
             }
             source = re.toString();
         }

@@ -8,6 +8,7 @@ public class StringUtilTest {
     @Test
     public void replacesEveryOccurrence() {
         assertEquals("b-b-b", StringUtil.customReplaceAll("a-a-a", "a", "b"));
+        assertEquals("baba", StringUtil.customReplaceAll("aa", "a", "ba"));
     }
 
     @Test
@@ -19,5 +20,6 @@ public class StringUtilTest {
     @Test
     public void nullReplacementRemovesKey() {
         assertEquals("--", StringUtil.customReplaceAll("a-a-a", "a", null));
+        assertEquals("", StringUtil.customReplaceAll("aaaa", "a", null));
     }
 }
