@@ -3,9 +3,8 @@ package dranebex.netsmart.com.baleinier.dao;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import c.f.a.b.h_2;
-
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
+import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
 
@@ -49,19 +48,19 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
         onCreate(database, connectionSource);
     }
 
-    public h_2<Exercise, Integer> getExerciseDao() throws SQLException {
-        return new h_2<>(getDao(Exercise.class));
+    public Dao<Exercise, Integer> getExerciseDao() throws SQLException {
+        return getDao(Exercise.class);
     }
 
-    public h_2<ExerciseList, Integer> getExerciseListDao() throws SQLException {
-        return new h_2<>(getDao(ExerciseList.class));
+    public Dao<ExerciseList, Integer> getExerciseListDao() throws SQLException {
+        return getDao(ExerciseList.class);
     }
 
-    public h_2<PracticeReport, String> getPracticeReportDao() throws SQLException {
-        return new h_2<>(getDao(PracticeReport.class));
+    public Dao<PracticeReport, String> getPracticeReportDao() throws SQLException {
+        return getDao(PracticeReport.class);
     }
 
-    public h_2<User, Integer> getUserDao() throws SQLException {
-        return new h_2<>(getDao(User.class));
+    public Dao<User, Integer> getUserDao() throws SQLException {
+        return getDao(User.class);
     }
 }

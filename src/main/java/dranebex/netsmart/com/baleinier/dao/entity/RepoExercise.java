@@ -1,10 +1,10 @@
 package dranebex.netsmart.com.baleinier.dao.entity;
 
-import c.f.a.b.h_2;
-import c.f.a.g.d_2;
-import c.f.a.g.f_2;
-
 import com.google.gson.annotations.SerializedName;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.PreparedQuery;
+import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -16,7 +16,7 @@ import dranebex.netsmart.com.baleinier.entity.exercise.Exercise;
  * Each method catches SQLException, prints it and returns 0 or null instead of throwing.
  */
 public class RepoExercise {
-    public h_2<Exercise, Integer> exerciseDao;
+    public Dao<Exercise, Integer> exerciseDao;
     public int mechanism;
     /**
      * A SQLException from the DAO lookup is only printed, so construction always completes.
@@ -34,7 +34,7 @@ public class RepoExercise {
      */
     public int create(Exercise mRealExercise) {
         try {
-            return this.exerciseDao.W(mRealExercise);
+            return this.exerciseDao.create(mRealExercise);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -45,10 +45,10 @@ public class RepoExercise {
      */
     public Exercise getByID(int i) {
         try {
-            f_2<Exercise, Integer> queryBuilder = this.exerciseDao.F();
-            queryBuilder.g().a("id", i);
-            d_2<Exercise> prepare = queryBuilder.k();
-            return this.exerciseDao.C(prepare);
+            QueryBuilder<Exercise, Integer> queryBuilder = this.exerciseDao.queryBuilder();
+            queryBuilder.where().eq("id", new SelectArg(i));
+            PreparedQuery<Exercise> prepare = queryBuilder.prepare();
+            return this.exerciseDao.queryForFirst(prepare);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class RepoExercise {
      */
     public List<Exercise> getAll() {
         try {
-            return this.exerciseDao.K();
+            return this.exerciseDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class RepoExercise {
 
     public int update(Exercise mRealExercise) {
         try {
-            return exerciseDao.f(mRealExercise);
+            return exerciseDao.update(mRealExercise);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class RepoExercise {
 
     public int delete(Exercise exercise) {
         try {
-            return exerciseDao.s(exercise);
+            return exerciseDao.delete(exercise);
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -1,10 +1,10 @@
 package dranebex.netsmart.com.baleinier.dao.entity;
 
-import c.f.a.b.h_2;
-import c.f.a.g.d_2;
-import c.f.a.g.f_2;
-
 import com.google.gson.annotations.SerializedName;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.PreparedQuery;
+import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -16,7 +16,7 @@ import dranebex.netsmart.com.baleinier.entity.exercise.ExerciseList;
  * Each method catches SQLException, prints it and returns 0 or null instead of throwing.
  */
 public class RepoExerciseList {
-    public h_2<ExerciseList, Integer> exerciseListDao;
+    public Dao<ExerciseList, Integer> exerciseListDao;
     /**
      * A SQLException from the DAO lookup is only printed, so construction always completes.
      */
@@ -33,7 +33,7 @@ public class RepoExerciseList {
      */
     public int create(ExerciseList mRealExerciseList) {
         try {
-            return this.exerciseListDao.W(mRealExerciseList);
+            return this.exerciseListDao.create(mRealExerciseList);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -44,10 +44,10 @@ public class RepoExerciseList {
      */
     public ExerciseList getByID(int i) {
         try {
-            f_2<ExerciseList, Integer> queryBuilder = this.exerciseListDao.F();
-            queryBuilder.g().a("id", i);
-            d_2<ExerciseList> prepare = queryBuilder.k();
-            return this.exerciseListDao.C(prepare);
+            QueryBuilder<ExerciseList, Integer> queryBuilder = this.exerciseListDao.queryBuilder();
+            queryBuilder.where().eq("id", new SelectArg(i));
+            PreparedQuery<ExerciseList> prepare = queryBuilder.prepare();
+            return this.exerciseListDao.queryForFirst(prepare);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class RepoExerciseList {
      */
     public List<ExerciseList> getAll() {
         try {
-            return this.exerciseListDao.K();
+            return this.exerciseListDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -68,7 +68,7 @@ public class RepoExerciseList {
 
     public int update(ExerciseList mRealExerciseList) {
         try {
-            return exerciseListDao.f(mRealExerciseList);
+            return exerciseListDao.update(mRealExerciseList);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public class RepoExerciseList {
 
     public int delete(ExerciseList exerciseList) {
         try {
-            return exerciseListDao.s(exerciseList);
+            return exerciseListDao.delete(exerciseList);
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -1,10 +1,10 @@
 package dranebex.netsmart.com.baleinier.dao.entity;
 
-import c.f.a.b.h_2;
-import c.f.a.g.d_2;
-import c.f.a.g.f_2;
-
 import com.google.gson.annotations.SerializedName;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.PreparedQuery;
+import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -19,7 +19,7 @@ public class RepoPracticeReport {
     /**
      * The DAO id type is String here, unlike the Integer-keyed repositories.
      */
-    public h_2<PracticeReport, String> practiceReportDao;
+    public Dao<PracticeReport, String> practiceReportDao;
 
     /**
      * A SQLException from the DAO lookup is only printed, so construction always completes.
@@ -37,7 +37,7 @@ public class RepoPracticeReport {
      */
     public int create(PracticeReport mRealPracticeReports) {
         try {
-            return this.practiceReportDao.W(mRealPracticeReports);
+            return this.practiceReportDao.create(mRealPracticeReports);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -49,10 +49,10 @@ public class RepoPracticeReport {
      */
     public PracticeReport getByDate(String str) {
         try {
-            f_2<PracticeReport, String> queryBuilder = this.practiceReportDao.F();
-            queryBuilder.g().a("date", str);
-            d_2<PracticeReport> prepare = queryBuilder.k();
-            return this.practiceReportDao.C(prepare);
+            QueryBuilder<PracticeReport, String> queryBuilder = this.practiceReportDao.queryBuilder();
+            queryBuilder.where().eq("date", new SelectArg(str));
+            PreparedQuery<PracticeReport> prepare = queryBuilder.prepare();
+            return this.practiceReportDao.queryForFirst(prepare);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -64,7 +64,7 @@ public class RepoPracticeReport {
      */
     public List<PracticeReport> getAll() {
         try {
-            return this.practiceReportDao.K();
+            return this.practiceReportDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class RepoPracticeReport {
 
     public int update(PracticeReport mRealPracticeReports) {
         try {
-            return practiceReportDao.f(mRealPracticeReports);
+            return practiceReportDao.update(mRealPracticeReports);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class RepoPracticeReport {
 
     public int delete(PracticeReport practiceReport) {
         try {
-            return practiceReportDao.s(practiceReport);
+            return practiceReportDao.delete(practiceReport);
         } catch (SQLException e) {
             e.printStackTrace();
         }

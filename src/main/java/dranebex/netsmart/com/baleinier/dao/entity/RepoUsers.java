@@ -1,10 +1,10 @@
 package dranebex.netsmart.com.baleinier.dao.entity;
 
-import c.f.a.b.h_2;
-import c.f.a.g.d_2;
-import c.f.a.g.f_2;
-
 import com.google.gson.annotations.SerializedName;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.PreparedQuery;
+import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -16,7 +16,7 @@ import dranebex.netsmart.com.baleinier.entity.user.User;
  * Each method catches SQLException, prints it and returns 0 or null instead of throwing.
  */
 public class RepoUsers {
-    public h_2<User, Integer> userDao;
+    public Dao<User, Integer> userDao;
 
     /**
      * A SQLException from the DAO lookup is only printed, so construction always completes.
@@ -34,7 +34,7 @@ public class RepoUsers {
      */
     public int create(User mRealUser) {
         try {
-            return this.userDao.W(mRealUser);
+            return this.userDao.create(mRealUser);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -45,10 +45,10 @@ public class RepoUsers {
      */
     public User getById(int i) {
         try {
-            f_2<User, Integer> queryBuilder = this.userDao.F();
-            queryBuilder.g().a("id", i);
-            d_2<User> prepare = queryBuilder.k();
-            return this.userDao.C(prepare);
+            QueryBuilder<User, Integer> queryBuilder = this.userDao.queryBuilder();
+            queryBuilder.where().eq("id", new SelectArg(i));
+            PreparedQuery<User> prepare = queryBuilder.prepare();
+            return this.userDao.queryForFirst(prepare);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class RepoUsers {
      */
     public List<User> getAll() {
         try {
-            return this.userDao.K();
+            return this.userDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class RepoUsers {
 
     public int update(User mRealUser) {
         try {
-            return userDao.f(mRealUser);
+            return userDao.update(mRealUser);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class RepoUsers {
 
     public int delete(User user) {
         try {
-            return userDao.s(user);
+            return userDao.delete(user);
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -93,5 +93,6 @@ public class RepositoryTest {
         assertEquals(1, repo.create(report("2026-12-01", 10)));
         assertEquals(0, repo.create(report("2026-12-01", 20)));
         assertNull(repo.getByDate("1999-01-01"));
+        assertNull(repo.getByDate("x' OR '1'='1"));
     }
 }
