@@ -2,7 +2,6 @@ package dranebex.netsmart.com.baleinier.dao.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.dao.Dao;
-import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.SelectArg;
 
@@ -43,12 +42,11 @@ public class RepoExercise {
     /**
      * Returns null when building or running the query throws.
      */
-    public Exercise getByID(int i) {
+    public Exercise getByID(int id) {
         try {
             QueryBuilder<Exercise, Integer> queryBuilder = this.exerciseDao.queryBuilder();
-            queryBuilder.where().eq("id", new SelectArg(i));
-            PreparedQuery<Exercise> prepare = queryBuilder.prepare();
-            return this.exerciseDao.queryForFirst(prepare);
+            queryBuilder.where().eq("id", new SelectArg(id));
+            return this.exerciseDao.queryForFirst(queryBuilder.prepare());
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -2,7 +2,6 @@ package dranebex.netsmart.com.baleinier.dao.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.dao.Dao;
-import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.SelectArg;
 
@@ -42,12 +41,11 @@ public class RepoExerciseList {
     /**
      * Returns null when building or running the query throws.
      */
-    public ExerciseList getByID(int i) {
+    public ExerciseList getByID(int id) {
         try {
             QueryBuilder<ExerciseList, Integer> queryBuilder = this.exerciseListDao.queryBuilder();
-            queryBuilder.where().eq("id", new SelectArg(i));
-            PreparedQuery<ExerciseList> prepare = queryBuilder.prepare();
-            return this.exerciseListDao.queryForFirst(prepare);
+            queryBuilder.where().eq("id", new SelectArg(id));
+            return this.exerciseListDao.queryForFirst(queryBuilder.prepare());
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -2,7 +2,6 @@ package dranebex.netsmart.com.baleinier.dao.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.dao.Dao;
-import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.SelectArg;
 
@@ -47,12 +46,11 @@ public class RepoPracticeReport {
      * The date string goes to the query unchanged, and the method returns null when the query
      * throws.
      */
-    public PracticeReport getByDate(String str) {
+    public PracticeReport getByDate(String date) {
         try {
             QueryBuilder<PracticeReport, String> queryBuilder = this.practiceReportDao.queryBuilder();
-            queryBuilder.where().eq("date", new SelectArg(str));
-            PreparedQuery<PracticeReport> prepare = queryBuilder.prepare();
-            return this.practiceReportDao.queryForFirst(prepare);
+            queryBuilder.where().eq("date", new SelectArg(date));
+            return this.practiceReportDao.queryForFirst(queryBuilder.prepare());
         } catch (SQLException e) {
             e.printStackTrace();
         }

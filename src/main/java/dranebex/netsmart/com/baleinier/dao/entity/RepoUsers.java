@@ -2,7 +2,6 @@ package dranebex.netsmart.com.baleinier.dao.entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.j256.ormlite.dao.Dao;
-import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.SelectArg;
 
@@ -43,12 +42,11 @@ public class RepoUsers {
     /**
      * Returns null when building or running the query throws.
      */
-    public User getById(int i) {
+    public User getById(int id) {
         try {
             QueryBuilder<User, Integer> queryBuilder = this.userDao.queryBuilder();
-            queryBuilder.where().eq("id", new SelectArg(i));
-            PreparedQuery<User> prepare = queryBuilder.prepare();
-            return this.userDao.queryForFirst(prepare);
+            queryBuilder.where().eq("id", new SelectArg(id));
+            return this.userDao.queryForFirst(queryBuilder.prepare());
         } catch (SQLException e) {
             e.printStackTrace();
         }
